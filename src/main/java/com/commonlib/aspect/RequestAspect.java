@@ -27,9 +27,9 @@ import org.aspectj.lang.reflect.MethodSignature;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
- * Performs the request that a join point's method describes: a POST to the base URL of its
- * @NetRequest module plus its path, with each @Query argument under its key, and hands the answer
- * to the method's SimpleHttpCallback on the calling thread. The base URLs come from
+ * Performs the request that a join point's method describes: a POST to the base URL of the module
+ * that its NetRequest names plus its path, with each Query argument under its key, and hands the
+ * answer to the method's SimpleHttpCallback on the calling thread. The base URLs come from
  * modules.properties, and a system property of the same name overrides each.
  */
 public class RequestAspect {
