@@ -264,7 +264,7 @@ public class RequestManagerTest {
 
     /** Every request method posts its own path, with each argument under its own key. */
     @Test
-    public void everyRequestMethodSendsItsOwnSignature() throws IOException, ReflectiveOperationException {
+    public void everyRequestMethodSendsItsOwnSignature() throws IOException {
         File file = File.createTempFile("voucher", ".jpg");
         file.deleteOnExit();
         Files.write(file.toPath(), new byte[3]);
@@ -290,7 +290,6 @@ public class RequestManagerTest {
                 }
             }
             String path = (request.module().equals("MODULE_AGENT") ? "/agent" : "") + request.value();
-            args[args.length - 1] = null;
             String got = call(cb -> {
                 args[args.length - 1] = cb;
                 try {
