@@ -18,24 +18,12 @@ import org.aspectj.runtime.reflect.Factory;
  * code in this class, initJoinPoints() included, can assign them.
  */
 public class RequestManager {
-    // Join point static parts for the woven request methods, filled in by initJoinPoints()
+    // Join point slots that nothing assigns; each method passes its xxxStaticPart instead
     private static JoinPoint.StaticPart fansOrderJoinPoint = null;
-    /**
-     * Each slot reads null until initJoinPoints() assigns it. The slots are not final, so the
-     * compiler does not check that every one gets assigned, and a slot that is never set stays
-     * null. Code reached from inside initJoinPoints() that reads a slot not yet assigned also sees
-     * null, because the JVM lets the initializing thread re-enter a class whose initialization is
-     * still running.
-     */
     private static JoinPoint.StaticPart footPrintJoinPoint = null;
     private static JoinPoint.StaticPart isCollectJoinPoint = null;
     private static JoinPoint.StaticPart collectListJoinPoint = null;
     private static JoinPoint.StaticPart collectJoinPoint = null;
-    /**
-     * Names such as joinPointF say nothing about the method behind them. Only the assignment in
-     * initJoinPoints() ties a slot to a method, so check there before reusing, renaming or
-     * removing one.
-     */
     private static JoinPoint.StaticPart joinPointF = null;
     private static JoinPoint.StaticPart joinPointG = null;
     private static JoinPoint.StaticPart joinPointH = null;
@@ -225,10 +213,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart getAdListWithRefreshPoint = null;
     private static JoinPoint.StaticPart getAdListByTypePoint = null;
     private static JoinPoint.StaticPart getLocalRankingPoint = null;
-    /**
-     * This field and daTaoKeGoodsDetailPoint2 further down are separate slots. Merging or renaming
-     * either changes which one initJoinPoints() fills.
-     */
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart joinPointDJ = null;
     private static JoinPoint.StaticPart joinPointDK = null;
