@@ -3324,12 +3324,9 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The parameter is named type but is sent under the category_id key.
-     */
     @NetRequest("/api/article/getCategoryList")
-    public static void collegeType(@Query("category_id") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeTypeStaticPart, null, null, type, callback);
+    public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeTypeStaticPart, null, null, categoryId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5034,8 +5031,8 @@ public class RequestManager {
     //获取订单统计
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
     public static void orderProfit(@Query("hot") int date_style, @Query("union_type") int union_type,
-                                   @Query("date") String day,@Query("compare") String date, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(orderProfitStaticPart, null, null, new Object[]{Conversions.intObject(date_style), Conversions.intObject(union_type), day, date, callback});
+                                   @Query("date") String date,@Query("compare") String compare, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderProfitStaticPart, null, null, new Object[]{Conversions.intObject(date_style), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5339,11 +5336,11 @@ public class RequestManager {
 
     /**
      * Five query values plus the callback are too many for the two-argument makeJP form, so all
-     * six go in an array. The union_id value comes from the parameter named code.
+     * six go in an array.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
-    public static void getJDAuthorize(@Query("union_id") String code, @Query("union_key") String unionKey, @Query("default_pid") String pid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{code, unionKey, pid, jdExtTime, sysTime, cb}));
+    public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String pid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback cb) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{unionId, unionKey, pid, jdExtTime, sysTime, cb}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
@@ -5703,16 +5700,14 @@ public class RequestManager {
      * 查询订单商品是否已发送成功
      *
      * @param unique_id 唯一id
-     * @param rec_type 唯一id类型
+     * @param unique_type 唯一id类型
      * @param callback 请求结果回调
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String unique_id , @Query("unique_type") String rec_type, SimpleHttpCallback callback) {
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id , @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
 
-        // The rec_type parameter fills the unique_type query key, the same key addSendRingWord
-        // uses. The Java name does not have to match the key.
         JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusStaticPart, null, null,
-                new Object[]{unique_id,rec_type, callback});//切面拦截
+                new Object[]{unique_id,unique_type, callback});//切面拦截
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
