@@ -66,74 +66,74 @@ public class RequestManagerTest {
     }
 
     @Test
-    public void j01AppConfiguration() {
+    public void appConfiguration() {
         assertEquals(echo("/api/index/appcfg", "'client_type':'android','app_version':'2.1.0','code_version':'7','hash':'h1','app_mode':'1'"),
                 call(cb -> RequestManager.appConfig("android", "2.1.0", "7", "h1", 1, cb)));
     }
 
     @Test
-    public void j02SignIn() {
+    public void signIn() {
         assertEquals(echo("/api/user/login", "'iso':'86','mobile':'13800000000','password':'pw'"),
                 call(cb -> RequestManager.login("86", "13800000000", "pw", cb)));
     }
 
     @Test
-    public void j03UserProfile() {
+    public void userProfile() {
         assertEquals(echo("/api/index/userCenterCustom", "'type':'1','app_mode':'2','is_new':'3'"),
                 call(cb -> RequestManager.minePagePersonInfo(1, 2, 3, cb)));
     }
 
     @Test
-    public void j04GoodsLists() {
+    public void goodsLists() {
         assertEquals(echo("/api/other/superBrandInfo", "'page':'2','brandcat':'shoes'"),
                 call(cb -> RequestManager.superBrandInfo(2, "shoes", cb)));
     }
 
     @Test
-    public void j05GoodsDetails() {
+    public void goodsDetails() {
         assertEquals(echo("/api/goods/JdGoodsInfoNew", "'id':'1001','couponUrl':'u','is_custom':'0','forceUpdate':'1'"),
                 call(cb -> RequestManager.commodityDetailsJD("1001", "u", "0", "1", cb)));
     }
 
     @Test
-    public void j06GoodsSearch() {
+    public void goodsSearch() {
         assertEquals(echo("/api/goods/PddSearch", "'keyword':'phone','sort_type':'2','page':'1','is_coupon':'1','xcx':'5'"),
                 call(cb -> RequestManager.searchPdd("phone", 2, 1, 1, 5, cb)));
     }
 
     @Test
-    public void j07Favourites() {
+    public void favourites() {
         assertEquals(echo("/api/collect/collect", "'is_collect':'1','origin_id':'o1','type_new':'2','supplier_code':'s','search_id':'q'"),
                 call(cb -> RequestManager.collect(1, "o1", 2, "s", "q", cb)));
     }
 
     @Test
-    public void j08Sharing() {
+    public void sharing() {
         assertEquals(echo("/api/cloud_bill/getGoodsSendStatus", "'unique_id':'u1','unique_type':'order'"),
                 call(cb -> RequestManager.getGoodsSendStatus("u1", "order", cb)));
     }
 
     @Test
-    public void j09Orders() {
+    public void orders() {
         assertEquals(echo("/api/order/orderIcon", "'status':'1','tm_hide':'4'"),
                 call(cb -> RequestManager.getOrderIcon(1, 4, cb)));
     }
 
     @Test
-    public void j10FansAndTeam() {
+    public void fansAndTeam() {
         assertEquals(echo("/api/team_fans/fansList",
                         "'fansLevel':'1','search':'a','time':'t','uid':'u','level':'l','user_type':'x','page':'3'"),
                 call(cb -> RequestManager.newTeamFansList("1", "a", "t", "u", "l", "x", 3, cb)));
     }
 
     @Test
-    public void j11Withdrawals() {
+    public void withdrawals() {
         assertEquals(echo("/api/user/withdraw", "'type':'1','money':'10.50'"),
                 call(cb -> RequestManager.withdraw(1, "10.50", cb)));
     }
 
     @Test
-    public void j12AgentBackOffice() {
+    public void agentBackOffice() {
         assertEquals(echo("/agent/api/user/fansList", "'fans_id':'f1','page':'2','keywords':'kw','agent_level':'a',"
                         + "'team_level_id':'t','level_id':'l','start_time':'2026-01','sort':'1','cp[is_effective]':'1',"
                         + "'ue[is_active]':'0','ue[is_new]':'1'"),
@@ -141,77 +141,77 @@ public class RequestManagerTest {
     }
 
     @Test
-    public void j13LiveStreaming() {
+    public void liveStreaming() {
         assertEquals(echo("/api/live/getRoomList", "'user_id':'u1','page':'2','pagesize':'20','require_id':'r'"),
                 call(cb -> RequestManager.liveRoomList("u1", 2, 20, "r", cb)));
     }
 
     @Test
-    public void j14Addresses() {
+    public void addresses() {
         assertEquals(echo("/api/user_address/setDefault", "'id':'a1'"),
                 call(cb -> RequestManager.setDefaultAddress("a1", cb)));
     }
 
     @Test
-    public void j15AlibabaPurchase() {
+    public void alibabaPurchase() {
         assertEquals(echo("/api/alimarket/previewOrder",
                         "'anchor_id':'a','goods_id':'g','specId':'s','source':'1','quantity':'2','address_id':'ad','cart_ids':'c'"),
                 call(cb -> RequestManager.alibbPreviewOrder("a", "g", "s", 1, 2, "ad", "c", cb)));
     }
 
     @Test
-    public void j16OwnShop() {
+    public void ownShop() {
         assertEquals(echo("/api/seller/cartAdd", "'goods_type':'1','goods_id':'g1','sku_id':'k1','anchor_id':'an','source':'2','num':'3'"),
                 call(cb -> RequestManager.liveCartAdd(1, "g1", "k1", "an", 2, 3, cb)));
     }
 
     @Test
-    public void j17OwnShopRefunds() {
+    public void ownShopRefunds() {
         assertEquals(echo("/api/shop_order/refundOrderCourier",
                         "'order_id':'o1','courier_name':'SF','courier_num':'n1','mobile':'138','courier_desc':'d','courier_vouchers':'v'"),
                 call(cb -> RequestManager.customReturnGoods("o1", "SF", "n1", "138", "d", "v", cb)));
     }
 
     @Test
-    public void j18AfterSale() {
+    public void afterSale() {
         assertEquals(echo("/api/seller/applyRefund", "'order_goods_id':'g1','refund_type':'1','cargo_status':'c','reason_id':'r',"
                         + "'refund_money':'9.90','refund_way':'w','refund_shipping':'2','describe':'d','vouchers':'v'"),
                 call(cb -> RequestManager.applyRefund("g1", 1, "c", "r", "9.90", "w", 2, "d", "v", cb)));
     }
 
     @Test
-    public void j19ActivitySales() {
+    public void activitySales() {
         assertEquals(echo("/api/seller_activity/previewOrder", "'address_id':'a','id':'i','num':'2','sku_id':'s',"
                         + "'activity_goods_id':'ag','order_group_id':'og','use_score':'0'"),
                 call(cb -> RequestManager.previewOrder("a", "i", 2, "s", "ag", "og", 0, cb)));
     }
 
     @Test
-    public void j20SmsMarketing() {
+    public void smsMarketing() {
         assertEquals(echo("/api/mkt_user_sms/send", "'filter_key':'k','filter_value':'v','tpl_id':'3'"),
                 call(cb -> RequestManager.smsSend("k", "v", 3, cb)));
     }
 
     @Test
-    public void j21WalkAndSleep() {
+    public void walkAndSleep() {
         assertEquals(echo("/api/game_walk/supplementSigninReward", "'week_day':'3'"),
                 call(cb -> RequestManager.walkSupplementSigninReward(3, cb)));
     }
 
     @Test
-    public void j22Meituan() {
+    public void meituan() {
         assertEquals(echo("/api/meituan_dist/getCityList", "'platform_id':'1','province_id':'p1'"),
                 call(cb -> RequestManager.meituanGetCityList(1, "p1", cb)));
     }
 
     @Test
-    public void j23College() {
+    public void college() {
         assertEquals(echo("/api/article/getList", "'category_id':'c','type':'t','is_topping':'1','page':'1','page_size':'10'"),
                 call(cb -> RequestManager.collegeArticleList("c", "t", "1", 1, 10, cb)));
     }
 
     @Test
-    public void j24CorpsAndCinema() {
+    public void corpsAndCinema() {
         assertEquals(echo("/api/cinema/filmList", "'type':'1','page':'2','pagesize':'30'"),
                 call(cb -> RequestManager.cinemaFilmList(1, 2, 30, cb)));
     }
@@ -280,8 +280,8 @@ public class RequestManagerTest {
             String files = "";
             for (int i = 0; i < args.length; i++) {
                 Class<?> type = parameters[i].getType();
-                args[i] = type == int.class ? (Object) (i + 1) : type == long.class ? (Object) (i + 1L)
-                        : type == double.class ? (Object) (i + 1.5) : type == File.class ? file : "s" + i;
+                args[i] = type == int.class ? i + 1 : type == long.class ? i + 1L
+                        : type == double.class ? i + 1.5 : type == File.class ? file : "s" + i;
                 Query query = parameters[i].getAnnotation(Query.class);
                 if (type == File.class) {
                     files = "'" + query.value() + "':{'name':'" + file.getName() + "','bytes':3}";
